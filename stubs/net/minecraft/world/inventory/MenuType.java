@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MenuType, with Forge's create
+package net.minecraft.world.inventory;
+public interface MenuType<T extends AbstractContainerMenu> {
+	T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
+}

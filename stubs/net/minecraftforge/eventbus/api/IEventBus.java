@@ -1,0 +1,17 @@
+// Stand-in for Forge's IEventBus
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.Method;
+import java.util.*;
+public class IEventBus {
+	private final List<Method> listeners = new ArrayList<>();
+	public void register(Class<?> subscriber) {
+		for (Method m : subscriber.getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(m);
+	}
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Method m : listeners)
+			if (m.getParameterTypes()[0].isInstance(event))
+				m.invoke(null, event);
+	}
+}
