@@ -62,13 +62,13 @@ public class TradeFarmerScreen extends AbstractContainerScreen<TradeFarmerMenu> 
 		RenderSystem.m_157456_(0, texture);
 		// The base panel is drawn first and at 1:1 scale, because the region size and the texture
 		// size are both 176x166.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, (float) 0, (float) 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// This frame is drawn after the base panel so it sits on top. Its size of 252x206 is
 		// 176+2*38 by 166+40. The -38/-40 offset therefore centres it horizontally and lets it
 		// reach 40 pixels above the panel but not below it.
 		RenderSystem.m_157456_(0, new ResourceLocation("gothic:textures/screens/trade_gui.png"));
-		this.m_93133_(ms, this.f_97735_ - 38, this.f_97736_ - 40, (float) 0, (float) 0, 252, 206, 252, 206);
+		this.m_93133_(ms, this.f_97735_ - 38, this.f_97736_ - 40, 0, 0, 252, 206, 252, 206);
 
 		RenderSystem.m_69461_();
 	}

@@ -60,12 +60,12 @@ public class TradeOldCampScreen extends AbstractContainerScreen<TradeOldCampMenu
 		RenderSystem.m_69453_();
 		// The base panel goes first so the frame drawn next covers it.
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, (float) 0, (float) 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// The frame is 252x206, which is 176+2*38 by 166+40. Offsetting it by -38/-40 centres it
 		// horizontally and extends it 40 pixels above the panel only.
 		RenderSystem.m_157456_(0, new ResourceLocation("gothic:textures/screens/trade_gui.png"));
-		this.m_93133_(ms, this.f_97735_ - 38, this.f_97736_ - 40, (float) 0, (float) 0, 252, 206, 252, 206);
+		this.m_93133_(ms, this.f_97735_ - 38, this.f_97736_ - 40, 0, 0, 252, 206, 252, 206);
 
 		RenderSystem.m_69461_();
 	}
